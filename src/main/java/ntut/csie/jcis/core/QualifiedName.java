@@ -35,7 +35,7 @@ public class QualifiedName {
 	 */
 	@Override
 	public String toString(){
-		return new StringBuilder(String.valueOf(_qualifier)).append('.').append(_localName).toString();
+		return _qualifier + "." + _localName;
 	}
 
 }
